@@ -8,6 +8,7 @@ import android.view.View;
 import com.e4a.runtime.components.impl.android.u53efu89c6u7ec4u4ef6Impl;
 import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import java.io.File;
+import standin.u4e66u7ad9;
 import java.nio.charset.Charset;
 import java.nio.file.Files;
 import java.time.Duration;
@@ -24,10 +25,39 @@ public abstract class AppTest {
     protected static final Charset GBK = Charset.forName("GBK");
     protected ActivityController<MainActivity> 启动器;
 
+    protected u4e66u7ad9 书站;
+    protected File 书库;
+
     /** 应用的进程随测试结束: 上一个测试的播放不留到下一个 */
     @After
     public void 结束进程() {
         u5a92u4f53u64cdu4f5c.停止播放();
+        if (书站 != null) {
+            书站.停止();
+            System.clearProperty("http.proxyHost");
+            System.clearProperty("http.proxyPort");
+            System.clearProperty("http.nonProxyHosts");
+        }
+    }
+
+    /** 在空闲端口上启动书站替身 (更新服务器给出这个版本), 应用经代理访问它 */
+    protected void 启动书站(String 版本) throws Exception {
+        书库 = Files.createTempDirectory("书库").toFile();
+        书站 = new u4e66u7ad9(0, 书库, 版本);
+        System.setProperty("http.proxyHost", "127.0.0.1");
+        System.setProperty("http.proxyPort", Integer.toString(书站.端口()));
+        System.setProperty("http.nonProxyHosts", "");
+    }
+
+    /** 书库里的一本书: 作者, 封面和各集 mp3 */
+    protected void 加书(String 书名, String 作者, String... 各集) throws Exception {
+        File 书 = new File(书库, 书名);
+        书.mkdirs();
+        Files.write(new File(书, "作者.txt").toPath(), 作者.getBytes("UTF-8"));
+        Files.write(new File(书, "封面.jpg").toPath(), new byte[] {1, 2, 3});
+        for (String 集 : 各集) {
+            Files.write(new File(书, 集 + ".mp3").toPath(), ("mp3 " + 集).getBytes("UTF-8"));
+        }
     }
 
     /** 像安卓那样启动应用, 返回它的主窗口 */
@@ -54,6 +84,14 @@ public abstract class AppTest {
             Thread.sleep(10);
         }
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** 给后台线程一点时间, 处理它们交回的结果 */
+    protected static void 稍等() throws InterruptedException {
+        for (int i = 0; i < 40; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
     }
 
     @SuppressWarnings("unchecked")
