@@ -312,6 +312,8 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		高级列表框选集列表.置现行选中项(播放序号);
 		// 当前播放的一集以红字标出
 		高级列表框选集列表.置项目标题(播放序号, "<font color=#FF0000>"+标题()+"</font>");
+		// 记下标红的这一集, 历史记录由它和播放序号找到这一集的位置文件
+		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/星辰听书/"+书名+"/\u4e0a\u6b21\u64ad\u653e\u8bb0\u5f55.txt", 高级列表框选集列表.取项目标题(播放序号), "GBK");
 		// Per-episode saved position, in seconds. It falls back to 初始播放时间 when none is stored.
 		if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/星辰听书/"+书名+"/"+集名+".txt") == true) {
 			初始播放位置 = u8f6cu6362u64cdu4f5c.到整数(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/星辰听书/"+书名+"/"+集名+".txt", "GBK"));
@@ -1357,6 +1359,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             图片框图片.图像(u5b58u50a8u5361u7c7b.取存储卡路径() +
                       "/\u661f\u8fb0\u542c\u4e66/" + 书名 + "/\u56fe\u7247.gif");
         }
+        索引总数 = 高级列表框选集列表.取项目数();
         播放百度音乐时();
     }
 
