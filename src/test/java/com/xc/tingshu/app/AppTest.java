@@ -99,8 +99,9 @@ public abstract class AppTest {
         return (T) ((u53efu89c6u7ec4u4ef6Impl) 组件).取视图();
     }
 
-    protected static File 书目录(String 书名) {
-        return new File(Environment.getExternalStorageDirectory(), "星辰听书/" + 书名);
+    /** 存储卡上 星辰听书 目录中的书目录或文件, "" 为这个目录本身 */
+    protected static File 听书文件(String 名称) {
+        return new File(Environment.getExternalStorageDirectory(), "星辰听书/" + 名称);
     }
 
     protected static void 写(File 文件, String 内容) throws Exception {

@@ -102,7 +102,7 @@ public class BookSiteTest extends AppTest {
     public void 打开搜索到的书() throws Exception {
         启动书站("1.0");
         加书("三体", "刘慈欣", "01", "02");
-        File 目录 = 书目录("三体");
+        File 目录 = 听书文件("三体");
         String[][] 书站 = {
             {"https://www.ysts8.com", "https://www.ysts8.com/play_1_2.html", "《https://www.ysts8.com》", "0"},
             {"http://m.ting89.com/book/?", "http://m.ting89.com/play/1/2.html", "《http://m.ting89.com》", "0"},
@@ -149,10 +149,10 @@ public class BookSiteTest extends AppTest {
         u4e3bu7a97u53e3 窗口 = 启动完毕();
         WebView 浏览器 = 视图(窗口.腾讯X5内核浏览器1);
         shadowOf(浏览器).getWebViewClient().onPageStarted(浏览器, "http://m.ting89.com/book/?1", null);
-        等到(() -> new File(书目录("三体"), "图片.gif").exists() && 窗口.高级列表框选集列表.取项目数() == 2);
+        等到(() -> new File(听书文件("三体"), "图片.gif").exists() && 窗口.高级列表框选集列表.取项目数() == 2);
         assertTrue(窗口.高级列表框选集列表.可视());
         assertEquals("http://m.ting89.com/play/1/1.html", 窗口.高级列表框选集列表.取项目信息(0));
-        等到(() -> new File(书目录("三体"), "图片.gif").length() == 3);
+        等到(() -> new File(听书文件("三体"), "图片.gif").length() == 3);
 
         CookieManager.getInstance().setCookie("http://m.ting89.com", "a=1");
         视图(窗口.图片框1).performClick();
@@ -189,8 +189,8 @@ public class BookSiteTest extends AppTest {
     public void 启动时发现新版就下载安装() throws Exception {
         启动书站("2.0");
         Files.write(new File(书库, "an.apk").toPath(), new byte[2 * 1024 * 1024]);
-        File 安装包 = new File(书目录("").getParentFile(), "星辰听书/an.apk");
-        new File(安装包.getParent()).mkdirs();
+        File 安装包 = 听书文件("an.apk");
+        安装包.getParentFile().mkdirs();
         将按下(AlertDialog.BUTTON_POSITIVE);
         u4e3bu7a97u53e3 窗口 = 启动();
         等到(() -> 安装包.length() == 2 * 1024 * 1024 && !窗口.标签更新进度.可视());
@@ -209,8 +209,8 @@ public class BookSiteTest extends AppTest {
     public void 更新检查的其它路径() throws Exception {
         启动书站("2.0");
         Files.write(new File(书库, "an.apk").toPath(), new byte[] {9});
-        File 安装包 = new File(书目录("").getParentFile(), "星辰听书/an.apk");
-        new File(安装包.getParent()).mkdirs();
+        File 安装包 = 听书文件("an.apk");
+        安装包.getParentFile().mkdirs();
         // 已下载的同版本安装包直接安装, 不再下载
         Files.write(安装包.toPath(), new byte[] {7, 7});
         PackageInfo 信息 = new PackageInfo();

@@ -22,7 +22,7 @@ import org.robolectric.shadows.util.DataSource;
 
 /** 播放: 一集的地址从哪里来, 预下载下一集, 进度和一集的结束, 播放控制 */
 public class PlaybackTest extends AppTest {
-    private final File 目录 = 书目录("三体");
+    private final File 目录 = 听书文件("三体");
 
     /** 书站上的一本书, 上次听的就是它 (源码.txt 为 ysts8 的书页); 各集 mp3 长 毫秒 */
     private void 准备书(int 毫秒, String... 各集) throws Exception {
@@ -34,7 +34,7 @@ public class PlaybackTest extends AppTest {
                     .append(各集[n - 1]).append("</a></li>");
             告诉播放器(地址(n), 毫秒);
         }
-        写(new File(目录.getParentFile(), "书名.txt"), "三体");
+        写(听书文件("书名.txt"), "三体");
         写(new File(目录, "源码.txt"), 源码.toString());
     }
 
@@ -72,7 +72,7 @@ public class PlaybackTest extends AppTest {
         点(窗口.高级列表框选集列表, 2);
         等到播放(窗口, 地址(3));
         assertEquals("2", 读(new File(目录, "播放序号.txt")));
-        assertEquals("三体", 读(new File(目录.getParentFile(), "书名.txt")));
+        assertEquals("三体", 读(听书文件("书名.txt")));
         assertEquals("01", 窗口.高级列表框选集列表.取项目标题(0));
         assertEquals("<font color=#FF0000>03</font>", 窗口.高级列表框选集列表.取项目标题(2));
         assertEquals("03", 文字(窗口.标签小说集数));

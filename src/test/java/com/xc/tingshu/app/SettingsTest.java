@@ -50,25 +50,25 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void 初始时间和提前结束写进书的目录() throws Exception {
-        写(new File(书目录("").getParentFile(), "星辰听书/书名.txt"), "三体");
-        书目录("三体").mkdirs();
+        写(听书文件("书名.txt"), "三体");
+        听书文件("三体").mkdirs();
         u4e3bu7a97u53e3 窗口 = 启动完毕();
         窗口.书名 = "三体";
         视图(窗口.图片框向上).performClick();
         填写(窗口.编辑框初始时间, "25");
         assertEquals(25, 窗口.初始播放时间);
-        assertEquals("25", 读(new File(书目录("三体"), "初始时间.txt")));
+        assertEquals("25", 读(new File(听书文件("三体"), "初始时间.txt")));
         填写(窗口.编辑框初始时间, "-3");
         assertEquals("0", 窗口.编辑框初始时间.内容());
-        assertEquals("25", 读(new File(书目录("三体"), "初始时间.txt")));
+        assertEquals("25", 读(new File(听书文件("三体"), "初始时间.txt")));
 
         填写(窗口.编辑框提前结束1, "8");
         assertEquals(8, 窗口.提前结束时间);
-        assertEquals("8", 读(new File(书目录("三体"), "提前结束时间.txt")));
+        assertEquals("8", 读(new File(听书文件("三体"), "提前结束时间.txt")));
         填写(窗口.编辑框提前结束1, "abc");
         assertEquals(0, 窗口.提前结束时间);
         assertEquals("0", 窗口.编辑框提前结束1.内容());
-        assertEquals("0", 读(new File(书目录("三体"), "提前结束时间.txt")));
+        assertEquals("0", 读(new File(听书文件("三体"), "提前结束时间.txt")));
     }
 
     @Test

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
-import android.os.Environment;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -39,10 +38,10 @@ public class StartTest extends AppTest {
         assertFalse(窗口.高级列表框选集列表.可视());
         assertEquals("http://m.ting89.com", shadowOf((WebView) 视图(窗口.腾讯X5内核浏览器1)).getLastLoadedUrl());
         assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
-        assertFalse(new File(Environment.getExternalStorageDirectory(), "星辰听书").exists());
+        assertFalse(听书文件("").exists());
 
         过(300);
-        assertTrue(new File(Environment.getExternalStorageDirectory(), "星辰听书").isDirectory());
+        assertTrue(听书文件("").isDirectory());
         assertEquals(7, 窗口.现行音量);
         assertTrue(窗口.锁定音量);
         assertTrue(((CheckBox) 视图(窗口.选择框锁定音量)).isChecked());
@@ -59,8 +58,8 @@ public class StartTest extends AppTest {
             {"http://m.tingchina.com/", "<a href=\"p/1.htm\">第一集</a><a href=\"p/2.htm\">第二集</a>", "http://m.tingchina.com/p/2.htm"},
         };
         for (String[] 站 : 书站) {
-            File 目录 = 书目录("书" + 站[0].length());
-            写(new File(目录.getParentFile(), "书名.txt"), 目录.getName());
+            File 目录 = 听书文件("书" + 站[0].length());
+            写(听书文件("书名.txt"), 目录.getName());
             写(new File(目录, "源码.txt"), "《" + 站[0] + "》" + 站[1]);
             写(new File(目录, "播放序号.txt"), "1");
             写(new File(目录, "初始时间.txt"), "12");
@@ -90,8 +89,8 @@ public class StartTest extends AppTest {
 
     @Test
     public void 保存的序号超出列表时不选中也不播放() throws Exception {
-        File 目录 = 书目录("短书");
-        写(new File(目录.getParentFile(), "书名.txt"), "短书");
+        File 目录 = 听书文件("短书");
+        写(听书文件("书名.txt"), "短书");
         写(new File(目录, "源码.txt"), "《http://m.ting89.com》<a title='第一集' href='/p/1.html'>");
         写(new File(目录, "播放序号.txt"), "3");
         u4e3bu7a97u53e3 窗口 = 启动完毕();
@@ -104,11 +103,11 @@ public class StartTest extends AppTest {
 
     @Test
     public void 没有源码的书只建目录() throws Exception {
-        写(new File(Environment.getExternalStorageDirectory(), "星辰听书/书名.txt"), "无源码");
+        写(听书文件("书名.txt"), "无源码");
         u4e3bu7a97u53e3 窗口 = 启动完毕();
-        assertTrue(new File(Environment.getExternalStorageDirectory(), "星辰听书").isDirectory());
+        assertTrue(听书文件("").isDirectory());
         assertEquals(0, 窗口.高级列表框选集列表.取项目数());
-        assertFalse(书目录("无源码").exists());
+        assertFalse(听书文件("无源码").exists());
         assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
         assertEquals("1.png", 窗口.图片框播放.图像());
     }
