@@ -155,7 +155,8 @@ public class u4e66u7ad9 {
 
     private static File 第几集(File 书, String 集号) {
         int n = Integer.parseInt(集号);
-        return 书 == null || n < 1 || n > 集(书).size() ? null : 集(书).get(n - 1);
+        List<File> 集 = 书 == null ? List.of() : 集(书);
+        return n < 1 || n > 集.size() ? null : 集.get(n - 1);
     }
 
     private static String 作者(File 书) throws IOException {
