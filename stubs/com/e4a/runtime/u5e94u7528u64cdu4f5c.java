@@ -5,6 +5,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.widget.Toast;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.events.EventDispatcher;
 
 /** 应用操作 */
 public final class u5e94u7528u64cdu4f5c {
@@ -17,8 +18,11 @@ public final class u5e94u7528u64cdu4f5c {
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 
+    /** 像结束的进程一样: 活动结束, 播放停下, 不再回到应用的代码, 之后也不再有事件 */
     public static void 结束程序() {
         u7a97u53e3Impl.活动.finish();
+        u5a92u4f53u64cdu4f5c.停止播放();
+        throw new EventDispatcher.程序已结束();
     }
 
     /** 把应用的窗口带回前台 */

@@ -16,6 +16,10 @@ import java.util.List;
 public final class EventDispatcher {
     private static final List<Object[]> 注册表 = new ArrayList<>();
 
+    /** 结束程序 抛出它; 分发接住后丢掉所有登记, 结束的程序不再收到事件 */
+    public static final class 程序已结束 extends RuntimeException {
+    }
+
     public static void registerEvent(Object 窗口, String 字段名, String 事件名) {
         // 同类的新窗口取代旧窗口的登记
         注册表.removeIf(项 -> 项[0] != 窗口 && 项[0].getClass() == 窗口.getClass());
@@ -42,6 +46,10 @@ public final class EventDispatcher {
                     }
                 }
             } catch (InvocationTargetException e) {
+                if (e.getCause() instanceof 程序已结束) {
+                    注册表.clear();
+                    return;
+                }
                 throw e.getCause() instanceof RuntimeException ? (RuntimeException) e.getCause() : new RuntimeException(e.getCause());
             } catch (ReflectiveOperationException e) {
                 throw new RuntimeException(e);

@@ -22,9 +22,9 @@ public class MainActivity extends Activity {
 
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event) {
-        // 事件处理把 屏蔽 设为真时, 按键不再交给系统
+        // 事件处理把 屏蔽 设为真时, 按键不再交给系统; 返回键是否退出由主窗口决定
         BooleanReferenceParameter 屏蔽 = new BooleanReferenceParameter(false);
         EventDispatcher.dispatchEvent(u4e3bu7a97u53e3.主窗口, "按下某键", keyCode, 屏蔽);
-        return 屏蔽.get() || super.onKeyDown(keyCode, event);
+        return 屏蔽.get() || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
     }
 }

@@ -1,5 +1,7 @@
 package com.xc.tingshu.app;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Environment;
@@ -18,6 +20,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.util.DataSource;
 
 /** 测试的共用部分: 从启动活动开始应用, 在存储卡上准备书的文件 */
 @RunWith(RobolectricTestRunner.class)
@@ -58,6 +62,34 @@ public abstract class AppTest {
         for (String 集 : 各集) {
             Files.write(new File(书, 集 + ".mp3").toPath(), ("mp3 " + 集).getBytes("UTF-8"));
         }
+    }
+
+    /** 书站上的一本书, 上次听的就是它 (源码.txt 为 ysts8 的书页); 各集 mp3 长 毫秒 */
+    protected void 准备书(int 毫秒, String... 各集) throws Exception {
+        启动书站("1.0");
+        加书("三体", "刘慈欣", 各集);
+        StringBuilder 源码 = new StringBuilder("《https://www.ysts8.com》<h1>三体</h1>");
+        for (int n = 1; n <= 各集.length; n++) {
+            源码.append("<li><a href='/play_1_").append(n).append(".html' title='").append(各集[n - 1]).append("'>")
+                    .append(各集[n - 1]).append("</a></li>");
+            告诉播放器(地址(n), 毫秒);
+        }
+        写(听书文件("书名.txt"), "三体");
+        写(new File(听书文件("三体"), "源码.txt"), 源码.toString());
+    }
+
+    protected static String 地址(int 集号) {
+        return "http://www.ysts8.com/mp3/1/" + 集号 + ".mp3";
+    }
+
+    protected static void 告诉播放器(String 地址, int 毫秒) {
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(地址), new ShadowMediaPlayer.MediaInfo(毫秒, 0));
+    }
+
+    protected static void 等到播放(u4e3bu7a97u53e3 窗口, String 播放地址) throws InterruptedException {
+        等到(() -> 播放地址.equals(窗口.播放地址) && u5a92u4f53u64cdu4f5c.取播放状态());
+        assertEquals(播放地址, 窗口.播放地址);
+        assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
     }
 
     /** 像安卓那样启动应用, 返回它的主窗口 */

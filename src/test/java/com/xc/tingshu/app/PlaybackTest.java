@@ -17,34 +17,10 @@ import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import java.io.File;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
 /** 播放: 一集的地址从哪里来, 预下载下一集, 进度和一集的结束, 播放控制 */
 public class PlaybackTest extends AppTest {
     private final File 目录 = 听书文件("三体");
-
-    /** 书站上的一本书, 上次听的就是它 (源码.txt 为 ysts8 的书页); 各集 mp3 长 毫秒 */
-    private void 准备书(int 毫秒, String... 各集) throws Exception {
-        启动书站("1.0");
-        加书("三体", "刘慈欣", 各集);
-        StringBuilder 源码 = new StringBuilder("《https://www.ysts8.com》<h1>三体</h1>");
-        for (int n = 1; n <= 各集.length; n++) {
-            源码.append("<li><a href='/play_1_").append(n).append(".html' title='").append(各集[n - 1]).append("'>")
-                    .append(各集[n - 1]).append("</a></li>");
-            告诉播放器(地址(n), 毫秒);
-        }
-        写(听书文件("书名.txt"), "三体");
-        写(new File(目录, "源码.txt"), 源码.toString());
-    }
-
-    private static String 地址(int 集号) {
-        return "http://www.ysts8.com/mp3/1/" + 集号 + ".mp3";
-    }
-
-    private static void 告诉播放器(String 地址, int 毫秒) {
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(地址), new ShadowMediaPlayer.MediaInfo(毫秒, 0));
-    }
 
     private static String 文字(Object 组件) {
         return ((TextView) 视图(组件)).getText().toString();
@@ -52,12 +28,6 @@ public class PlaybackTest extends AppTest {
 
     private static void 点(Object 组件, int 行) {
         ((ViewGroup) ((ScrollView) 视图(组件)).getChildAt(0)).getChildAt(行).performClick();
-    }
-
-    private static void 等到播放(u4e3bu7a97u53e3 窗口, String 播放地址) throws InterruptedException {
-        等到(() -> 播放地址.equals(窗口.播放地址) && u5a92u4f53u64cdu4f5c.取播放状态());
-        assertEquals(播放地址, 窗口.播放地址);
-        assertTrue(u5a92u4f53u64cdu4f5c.取播放状态());
     }
 
     @Test
@@ -232,10 +202,18 @@ public class PlaybackTest extends AppTest {
         准备书(12400, "01", "02");
         u4e3bu7a97u53e3 窗口 = 启动完毕();
         等到播放(窗口, 地址(1));
+        File 下一集 = new File(目录, "102.mp3");
+        等到(() -> 下一集.exists());
+        告诉播放器(下一集.getPath(), 12400);
         ((TextView) 视图(窗口.编辑框定时2)).setText("1");
         视图(窗口.选择框定时2).performClick();
         assertEquals(1, 窗口.关闭集数);
         过(12000);
         assertTrue(启动器.get().isFinishing());
+        // 程序已结束: 下一集不再开始, 也不再写它的位置文件
+        过(10000);
+        assertEquals(0, 窗口.播放序号);
+        assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
+        assertFalse(new File(目录, "002.txt").exists());
     }
 }

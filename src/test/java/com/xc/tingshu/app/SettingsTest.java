@@ -2,6 +2,7 @@ package com.xc.tingshu.app;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import android.media.AudioManager;
 import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
+import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import java.io.File;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
@@ -73,7 +75,9 @@ public class SettingsTest extends AppTest {
 
     @Test
     public void 按分钟定时关闭() throws Exception {
+        准备书(125400, "01", "02");
         u4e3bu7a97u53e3 窗口 = 启动完毕();
+        等到播放(窗口, 地址(1));
         视图(窗口.图片框向上).performClick();
         ((TextView) 视图(窗口.编辑框定时1)).setText("2");
         视图(窗口.选择框定时1).performClick();
@@ -81,7 +85,7 @@ public class SettingsTest extends AppTest {
         // 取消后不再倒数
         视图(窗口.选择框定时1).performClick();
         assertEquals("已取消定时关闭", ShadowToast.getTextOfLatestToast());
-        过(200000);
+        过(20000);
         assertEquals(120, 窗口.到期时间);
         // 勾选时框里填 0 也是取消, 填正数重新开始
         视图(窗口.选择框定时1).performClick();
@@ -93,9 +97,17 @@ public class SettingsTest extends AppTest {
         过(60000);
         assertFalse(启动器.get().isFinishing());
         过(1000);
+        已经退出();
+    }
+
+    /** 程序已结束: 回到桌面, 活动结束, 广播注销, 没有播放, 之后也没有时钟事件 */
+    private void 已经退出() {
         assertTrue(启动器.get().isFinishing());
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().hasCategory(Intent.CATEGORY_HOME));
         assertFalse(shadowOf(RuntimeEnvironment.getApplication()).hasReceiverForIntent(new Intent("搜索")));
+        assertFalse(u5a92u4f53u64cdu4f5c.取播放状态());
+        过(10000);
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test
@@ -135,24 +147,32 @@ public class SettingsTest extends AppTest {
     public void 返回键和音量键() throws Exception {
         AudioManager 音频 = (AudioManager) RuntimeEnvironment.getApplication().getSystemService(Context.AUDIO_SERVICE);
         音频.setStreamVolume(AudioManager.STREAM_MUSIC, 5, 0);
+        准备书(125400, "01");
         u4e3bu7a97u53e3 窗口 = 启动完毕();
         MainActivity 活动 = 启动器.get();
+        等到播放(窗口, 地址(1));
         assertFalse(活动.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
         assertEquals(6, 窗口.现行音量);
         活动.onKeyDown(KeyEvent.KEYCODE_VOLUME_DOWN, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_DOWN));
         assertEquals(4, 窗口.现行音量);
 
         过(3000);
-        KeyEvent 返回 = new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK);
-        活动.onKeyDown(KeyEvent.KEYCODE_BACK, 返回);
+        按返回键(活动);
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
+        assertFalse(活动.isFinishing());
         过(2500);
         ShadowToast.reset();
-        活动.onKeyDown(KeyEvent.KEYCODE_BACK, 返回);
+        按返回键(活动);
         assertEquals("再按一次退出程序", ShadowToast.getTextOfLatestToast());
         assertFalse(活动.isFinishing());
         过(1000);
-        活动.onKeyDown(KeyEvent.KEYCODE_BACK, 返回);
-        assertTrue(活动.isFinishing());
+        按返回键(活动);
+        已经退出();
+    }
+
+    /** 像设备那样按一下返回键: 按下再抬起, 经过活动 */
+    private static void 按返回键(MainActivity 活动) {
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        活动.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 }
