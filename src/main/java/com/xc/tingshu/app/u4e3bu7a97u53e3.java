@@ -314,11 +314,11 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		高级列表框选集列表.置项目标题(播放序号, "<font color=#FF0000>"+标题()+"</font>");
 		// 记下标红的这一集, 历史记录由它和播放序号找到这一集的位置文件
 		u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/星辰听书/"+书名+"/\u4e0a\u6b21\u64ad\u653e\u8bb0\u5f55.txt", 高级列表框选集列表.取项目标题(播放序号), "GBK");
-		// Per-episode saved position, in seconds. It falls back to 初始播放时间 when none is stored.
+		// Per-episode saved position, in seconds. It falls back to the book's start time in 编辑框初始时间 when none is stored.
 		if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/星辰听书/"+书名+"/"+集名+".txt") == true) {
 			初始播放位置 = u8f6cu6362u64cdu4f5c.到整数(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径()+"/星辰听书/"+书名+"/"+集名+".txt", "GBK"));
 		} else {
-			初始播放位置 = 初始播放时间;
+			初始播放位置 = u8f6cu6362u64cdu4f5c.到整数(编辑框初始时间.内容());
 		}
 		// A downloaded mp3 takes priority over any online address.
 		if (u6587u4ef6u64cdu4f5c.文件是否存在(u5b58u50a8u5361u7c7b.取存储卡路径()+"/星辰听书/"+书名+"/"+集名+".mp3") == true) {

@@ -19,6 +19,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.ScrollView;
 import android.widget.TextView;
+import com.e4a.runtime.u5a92u4f53u64cdu4f5c;
 import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import java.io.File;
 import java.nio.file.Files;
@@ -97,22 +98,38 @@ public class BookSiteTest extends AppTest {
         assertEquals("http://m.520tingshu.com/cover/1.jpg", 窗口.高级列表框1.取项目图片(0));
     }
 
-    /** 四个书站的书各打开一本: 选集列表, 书的目录, 源码.txt, 封面, 初始时间; 重新启动接着这本书 */
+    /**
+     * 四个书站的书各打开一本: 选集列表, 书的目录, 源码.txt, 封面, 初始时间; 正放着一本更长的书的第四集时
+     * 点它的第一集, 从它自己的初始时间播放; 重新启动接着这本书
+     */
     @Test
     public void 打开搜索到的书() throws Exception {
         启动书站("1.0");
         加书("三体", "刘慈欣", "01", "02");
         File 目录 = 听书文件("三体");
+        File 长书 = 听书文件("鬼吹灯");
         String[][] 书站 = {
-            {"https://www.ysts8.com", "https://www.ysts8.com/play_1_2.html", "《https://www.ysts8.com》", "0"},
-            {"http://m.ting89.com/book/?", "http://m.ting89.com/play/1/2.html", "《http://m.ting89.com》", "0"},
-            {"http://m.tingchina.com/", "http://m.tingchina.com/play/1/2.htm", "《http://m.tingchina.com/》", "0"},
-            {"http://m.520tingshu.com", "http://m.520tingshu.com/play/1/2.html", "《http://m.520tingshu.com》", "15"},
+            {"https://www.ysts8.com", "https://www.ysts8.com/play_1_2.html", "《https://www.ysts8.com》", "0", "http://www.ysts8.com/mp3/1/1.mp3"},
+            {"http://m.ting89.com/book/?", "http://m.ting89.com/play/1/2.html", "《http://m.ting89.com》", "15", "http://m.ting89.com/mp3/1/1.mp3?t=1"},
+            {"http://m.tingchina.com/", "http://m.tingchina.com/play/1/2.htm", "《http://m.tingchina.com/》", "0", "http://m.tingchina.com/mp3/1/1.mp3"},
+            {"http://m.520tingshu.com", "http://m.520tingshu.com/play/1/2.html", "《http://m.520tingshu.com》", "15", "http://m.520tingshu.com/mp3/1/1.mp3"},
         };
         for (String[] 站 : 书站) {
+            // 上次听的是初始时间为 9 的一本四集的书, 放到第四集
+            写(听书文件("书名.txt"), "鬼吹灯");
+            写(new File(长书, "源码.txt"), "《https://www.ysts8.com》<li><a href='/play_2_1.html' title='一'>一</a></li><li><a href='/play_2_2.html' title='二'>二</a></li>"
+                    + "<li><a href='/play_2_3.html' title='三'>三</a></li><li><a href='/play_2_4.html' title='四'>四</a></li>");
+            写(new File(长书, "播放序号.txt"), "3");
+            写(new File(长书, "初始时间.txt"), "9");
+            写(new File(长书, "3四.mp3"), "mp3");
+            告诉播放器(new File(长书, "3四.mp3").getPath(), 125400);
+            告诉播放器(站[4], 125400);
+            if (!站[3].equals("0")) {
+                写(new File(目录, "初始时间.txt"), 站[3]);
+            }
             u4e3bu7a97u53e3 窗口 = 启动完毕();
+            等到播放(窗口, new File(长书, "3四.mp3").getPath());
             if (站[0].contains("520")) {
-                写(new File(目录, "初始时间.txt"), "15");
                 窗口.多线程2.开始发送网络数据4("http://m.520tingshu.com/search.asp", "searchword=%C8%FD%CC%E5", "GBK");
             } else {
                 搜索(窗口, "三体");
@@ -131,8 +148,11 @@ public class BookSiteTest extends AppTest {
             if (!站[0].contains("ysts8")) {
                 assertTrue(Files.readAllBytes(new File(目录, "图片.jpg").toPath()).length == 3);
             }
-            // 听过一集后关掉再启动, 接着这本书
             点(窗口.高级列表框选集列表, 0);
+            等到播放(窗口, 站[4]);
+            assertEquals("<font color=#FF0000>01</font>", 窗口.高级列表框选集列表.取项目标题(0));
+            assertEquals(Integer.parseInt(站[3]), u5a92u4f53u64cdu4f5c.取播放位置() / 1000);
+            // 听过一集后关掉再启动, 接着这本书
             启动器.pause().stop().destroy();
             u4e3bu7a97u53e3 再启动 = 启动完毕();
             assertEquals(站[1], 再启动.高级列表框选集列表.取项目信息(1));

@@ -82,14 +82,18 @@ public class u9ad8u7ea7u5217u8868u6846Impl extends u53efu89c6u7ec4u4ef6Impl impl
         return 项目.size();
     }
 
+    /** 没有这一行时为 "" */
     @Override
     public String 取项目标题(int 索引) {
-        return 项目.get(索引)[1];
+        return 索引 >= 0 && 索引 < 项目.size() ? 项目.get(索引)[1] : "";
     }
 
+    /** 没有这一行时什么也不做 */
     @Override
     public void 置项目标题(int 索引, String 标题) {
-        置(索引, 1, 标题);
+        if (索引 >= 0 && 索引 < 项目.size()) {
+            置(索引, 1, 标题);
+        }
     }
 
     @Override
