@@ -7,6 +7,9 @@ import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
+import java.net.URLEncoder;
+import java.nio.charset.StandardCharsets;
+import java.util.regex.Pattern;
 
 /**
  * 所有网络访问经由这里. 设了 http.proxyHost/http.proxyPort 时, 每个请求都以普通 HTTP
@@ -17,6 +20,8 @@ public final class NetHelpers {
         if (System.getProperty("http.proxyHost") != null && 地址.startsWith("https://")) {
             地址 = "http://" + 地址.substring(8);
         }
+        // 像安卓的 HTTP 那样, 地址中 ASCII 以外的字符以 UTF-8 百分号转义发出
+        地址 = Pattern.compile("[^\\x00-\\x7F]+").matcher(地址).replaceAll(字 -> URLEncoder.encode(字.group(), StandardCharsets.UTF_8));
         HttpURLConnection 连接 = (HttpURLConnection) new URL(地址).openConnection();
         连接.setConnectTimeout(15000);
         连接.setReadTimeout(30000);

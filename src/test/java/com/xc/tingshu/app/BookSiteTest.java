@@ -1,5 +1,6 @@
 package com.xc.tingshu.app;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,6 +10,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -46,8 +49,18 @@ public class BookSiteTest extends AppTest {
         return 结果;
     }
 
+    private static ViewGroup 行(Object 列表框, int 行) {
+        return (ViewGroup) ((ViewGroup) ((ScrollView) 视图(列表框)).getChildAt(0)).getChildAt(行);
+    }
+
     private static void 点(Object 列表框, int 行) {
-        ((ViewGroup) ((ScrollView) 视图(列表框)).getChildAt(0)).getChildAt(行).performClick();
+        行(列表框, 行).performClick();
+    }
+
+    /** 行里显示的图片由哪些字节解码而来, 不是由字节来的为 null */
+    private static byte[] 图片字节(Object 列表框, int 行) {
+        Drawable 图 = ((ImageView) 行(列表框, 行).getChildAt(0)).getDrawable();
+        return 图 instanceof BitmapDrawable ? shadowOf(((BitmapDrawable) 图).getBitmap()).getCreatedFromBytes() : null;
     }
 
     @Test
@@ -66,6 +79,14 @@ public class BookSiteTest extends AppTest {
             assertEquals(窗口.高级列表框1.取项目按钮标题(i).contains("ting89") ? "http://m.ting89.com/cover/1.jpg"
                     : 窗口.高级列表框1.取项目按钮标题(i).contains("tingchina") ? "http://m.tingchina.com/cover/三体.jpg" : "",
                     窗口.高级列表框1.取项目图片(i));
+        }
+        // tingchina 的封面地址里有汉字, 照样取到书站上的封面
+        for (int i = 0; i < 3; i++) {
+            if (窗口.高级列表框1.取项目按钮标题(i).contains("tingchina")) {
+                int 行号 = i;
+                等到(() -> 图片字节(窗口.高级列表框1, 行号) != null);
+                assertArrayEquals(new byte[] {1, 2, 3}, 图片字节(窗口.高级列表框1, i));
+            }
         }
     }
 
