@@ -135,15 +135,16 @@ public class BookSiteTest extends AppTest {
             {"http://m.tingchina.com/", "http://m.tingchina.com/play/1/2.htm", "《http://m.tingchina.com/》", "0", "http://m.tingchina.com/mp3/1/1.mp3"},
             {"http://m.520tingshu.com", "http://m.520tingshu.com/play/1/2.html", "《http://m.520tingshu.com》", "15", "http://m.520tingshu.com/mp3/1/1.mp3"},
         };
+        // 一本四集的书, 初始时间为 9, 放到了第四集
+        写(new File(长书, "源码.txt"), "《https://www.ysts8.com》<li><a href='/play_2_1.html' title='一'>一</a></li><li><a href='/play_2_2.html' title='二'>二</a></li>"
+                + "<li><a href='/play_2_3.html' title='三'>三</a></li><li><a href='/play_2_4.html' title='四'>四</a></li>");
+        写(new File(长书, "播放序号.txt"), "3");
+        写(new File(长书, "初始时间.txt"), "9");
+        写(new File(长书, "3四.mp3"), "mp3");
+        告诉播放器(new File(长书, "3四.mp3").getPath(), 125400);
         for (String[] 站 : 书站) {
-            // 上次听的是初始时间为 9 的一本四集的书, 放到第四集
+            // 上次听的是那本四集的书
             写(听书文件("书名.txt"), "鬼吹灯");
-            写(new File(长书, "源码.txt"), "《https://www.ysts8.com》<li><a href='/play_2_1.html' title='一'>一</a></li><li><a href='/play_2_2.html' title='二'>二</a></li>"
-                    + "<li><a href='/play_2_3.html' title='三'>三</a></li><li><a href='/play_2_4.html' title='四'>四</a></li>");
-            写(new File(长书, "播放序号.txt"), "3");
-            写(new File(长书, "初始时间.txt"), "9");
-            写(new File(长书, "3四.mp3"), "mp3");
-            告诉播放器(new File(长书, "3四.mp3").getPath(), 125400);
             告诉播放器(站[4], 125400);
             if (!站[3].equals("0")) {
                 写(new File(目录, "初始时间.txt"), 站[3]);
