@@ -16,12 +16,14 @@ import java.util.regex.Pattern;
  * 发给那个代理, https 地址也一样.
  */
 public final class NetHelpers {
+    private static final Pattern 非ASCII = Pattern.compile("[^\\x00-\\x7F]+");
+
     public static HttpURLConnection 打开(String 地址, byte[] 提交数据) throws IOException {
         if (System.getProperty("http.proxyHost") != null && 地址.startsWith("https://")) {
             地址 = "http://" + 地址.substring(8);
         }
         // 像安卓的 HTTP 那样, 地址中 ASCII 以外的字符以 UTF-8 百分号转义发出
-        地址 = Pattern.compile("[^\\x00-\\x7F]+").matcher(地址).replaceAll(字 -> URLEncoder.encode(字.group(), StandardCharsets.UTF_8));
+        地址 = 非ASCII.matcher(地址).replaceAll(字 -> URLEncoder.encode(字.group(), StandardCharsets.UTF_8));
         HttpURLConnection 连接 = (HttpURLConnection) new URL(地址).openConnection();
         连接.setConnectTimeout(15000);
         连接.setReadTimeout(30000);
