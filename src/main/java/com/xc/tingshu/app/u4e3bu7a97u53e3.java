@@ -394,10 +394,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			if (IntegerVariant.getIntegerVariant(u5a92u4f53u64cdu4f5c.取播放位置()).cmp(ShortVariant.getShortVariant((short)1000)) > 0) {
 				u5a92u4f53u64cdu4f5c.继续播放();
 				时钟取播放位置.时钟周期(1000);
+				图片框播放.图像("2.png");
 			} else {
 				播放百度音乐时();
 			}
-			图片框播放.图像("2.png");
 		}
 	}
 
@@ -562,6 +562,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             时钟判断解析时长.时钟周期(0);
             临时地址 = u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/星辰听书/" + 书名 + "/对应地址.txt", "GBK");
             临时地址 = 临时地址 + 本次解析地址 + 链接 + "|||";
+            u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/星辰听书/" + 书名 + "/对应地址.txt", 临时地址, "GBK");
             //非预下载
             if (!预下载) {
                 播放百度音乐时();
@@ -605,10 +606,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         } else {
             // 第一次下载失败时重试一次
             if (下载序号数组[文件索引][0].equals("1")) {
-                下载序号 = 下载器1.开始下载(下载序号数组[文件索引][2], u5b58u50a8u5361u7c7b.取存储卡路径() + "/星辰听书/"
-                        + 书名 + "/" + 预下载保存地址);
+                下载序号 = 下载器1.开始下载(下载序号数组[文件索引][2], 下载序号数组[文件索引][1]);
                 下载序号数组[下载序号][0] = "2";
-                下载序号数组[下载序号][1] = u5b58u50a8u5361u7c7b.取存储卡路径() + "/星辰听书/" + 书名 + "/" + 预下载保存地址;
+                下载序号数组[下载序号][1] = 下载序号数组[文件索引][1];
             }
         }
 
@@ -927,7 +927,9 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	public void 下载器更新$下载完毕(int taskIndex, boolean downloadResult) {
 		if (本次即更新) {
 			标签更新进度.可视(false);
-			u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/星辰听书/an.apk");
+			if (downloadResult) {
+				u5e94u7528u76f8u5173u7c7b.安装应用(u5b58u50a8u5361u7c7b.取存储卡路径() + "/星辰听书/an.apk");
+			}
 		}
 	}
 

@@ -173,6 +173,8 @@ public class BookSiteTest extends AppTest {
             点(窗口.高级列表框选集列表, 0);
             等到播放(窗口, 站[4]);
             assertEquals("<font color=#FF0000>01</font>", 窗口.高级列表框选集列表.取项目标题(0));
+            // 解析出的地址 (带查询串的也一样) 记进对应地址.txt
+            assertTrue(读(new File(目录, "对应地址.txt")).contains(站[4] + "|||"));
             assertEquals(Integer.parseInt(站[3]), u5a92u4f53u64cdu4f5c.取播放位置() / 1000);
             // 听过一集后关掉再启动, 接着这本书
             启动器.pause().stop().destroy();
