@@ -1,5 +1,6 @@
 package com.xc.tingshu.app;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -642,7 +643,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
     public void 主窗口$按下某键(int 键值, BooleanReferenceParameter 屏蔽) {
         boolean 是否屏蔽 = 屏蔽.get();
         // 返回键：两秒内按两次退出
-        if (键值 == 4) {
+        if (键值 == KeyEvent.KEYCODE_BACK) {
             // A hint is shown when more than 2000 ms have passed since the last back press. A
             // second press within that time exits.
             if (u65f6u95f4u64cdu4f5c.取启动时间() - 启动时间 > 2000) {
@@ -652,10 +653,10 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 退出程序();
             }
         }
-        if (键值 == 24) {
+        if (键值 == KeyEvent.KEYCODE_VOLUME_UP) {
             现行音量 = u97f3u91cfu64cdu4f5c.取音量(4) + 1;
         }
-        if (键值 == 25) {
+        if (键值 == KeyEvent.KEYCODE_VOLUME_DOWN) {
             现行音量 = u97f3u91cfu64cdu4f5c.取音量(4) - 1;
         }
         // The blocking flag is written back unchanged, so this handler never blocks a key.
@@ -2419,8 +2420,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 编辑框欲搜内容$按下某键(int key, BooleanReferenceParameter _intercepted) {
-		// 66 为回车键
-		if (key == 66) {
+		if (key == KeyEvent.KEYCODE_ENTER) {
 			开始搜索();
 		}
 	}
