@@ -81,7 +81,7 @@ public class BackgroundServiceOperation extends u540eu53f0u670du52a1Impl {
 
     public void $define() {
         // The static field holds the most recently constructed instance.
-        后台服务操作 = (u540eu53f0u670du52a1) this;
+        后台服务操作 = this;
         后台服务操作.创建完毕();
     }
 

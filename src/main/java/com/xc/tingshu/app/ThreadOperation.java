@@ -22,7 +22,7 @@ public class ThreadOperation extends u591au7ebfu7a0bu64cdu4f5cImpl {
     public void $define() {
         // The static field holds the most recently constructed instance, replacing any earlier
         // one, before 创建完毕 is called.
-        多线程操作1 = (u591au7ebfu7a0bu64cdu4f5c) this;
+        多线程操作1 = this;
         多线程操作1.创建完毕();
     }
 }

@@ -1488,7 +1488,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         // 主窗口 is static, so it holds the instance whose $define ran last. Every control below is
         // constructed with it as its container, so it must be set before the first control is
         // created.
-        主窗口 = (u7a97u53e3)(u7a97u53e3)this;
+        主窗口 = this;
 		主窗口.标题("E4A");
 		主窗口.背景颜色(-1);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -1501,7 +1501,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// moved above the block throws NullPointerException.
 			u56feu7247u6846Impl 图片框播放Impl = new u56feu7247u6846Impl(主窗口);
 			Objects.initializeProperties(图片框播放Impl);
-			图片框播放 = (u56feu7247u6846)图片框播放Impl;
+			图片框播放 = 图片框播放Impl;
 		}
 		// Every position and size below follows one rule, except 水平滑块条1's 高度(-2). 左边 and 宽度 are a
 		// fraction times the screen width. 顶边 and 高度 are a fraction times the screen height minus
@@ -1523,7 +1523,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl 图片框下一集Impl = new u56feu7247u6846Impl(主窗口);
 			Objects.initializeProperties(图片框下一集Impl);
-			图片框下一集 = (u56feu7247u6846)图片框下一集Impl;
+			图片框下一集 = 图片框下一集Impl;
 		}
 		// 图片框播放 ends at 0.744 + 0.125 = 0.869 of the width, just left of this control at 0.872.
 		// This control ends at 0.872 + 0.125 = 0.997.
@@ -1538,7 +1538,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签小说名称Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(标签小说名称Impl);
-			标签小说名称 = (u6807u7b7e)标签小说名称Impl;
+			标签小说名称 = 标签小说名称Impl;
 		}
 		标签小说名称.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 标签小说名称 spans 0.912 to 0.956 of the usable height, and 标签小说集数 starts at 0.956, so the two
@@ -1558,7 +1558,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签小说集数Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(标签小说集数Impl);
-			标签小说集数 = (u6807u7b7e)标签小说集数Impl;
+			标签小说集数 = 标签小说集数Impl;
 		}
 		标签小说集数.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签小说集数.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.956).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1578,12 +1578,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			// fields, 系统设置1, 系统广播1 and ok打不死的小强1. Only the 时钟 fields get a property (时钟周期).
 			oku7f51u9875u89e3u6790Impl ok网页解析1Impl = new oku7f51u9875u89e3u6790Impl(主窗口);
 			Objects.initializeProperties(ok网页解析1Impl);
-			ok网页解析1 = (oku7f51u9875u89e3u6790)ok网页解析1Impl;
+			ok网页解析1 = ok网页解析1Impl;
 		}
 		{
 			u7f16u8f91u6846Impl 编辑框欲搜内容Impl = new u7f16u8f91u6846Impl(主窗口);
 			Objects.initializeProperties(编辑框欲搜内容Impl);
-			编辑框欲搜内容 = (u7f16u8f91u6846)编辑框欲搜内容Impl;
+			编辑框欲搜内容 = 编辑框欲搜内容Impl;
 		}
 		// 编辑框欲搜内容 starts at 0.125, where 图片框1 (left 0, width 0.125) ends. It reaches 0.125 + 0.725
 		// = 0.85, short of 图片框搜索 at 0.866.
@@ -1607,7 +1607,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl 图片框搜索Impl = new u56feu7247u6846Impl(主窗口);
 			Objects.initializeProperties(图片框搜索Impl);
-			图片框搜索 = (u56feu7247u6846)图片框搜索Impl;
+			图片框搜索 = 图片框搜索Impl;
 		}
 		图片框搜索.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.866).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框搜索.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.007).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1620,27 +1620,27 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u591au7ebfu7a0bImpl 多线程1Impl = new u591au7ebfu7a0bImpl(主窗口);
 			Objects.initializeProperties(多线程1Impl);
-			多线程1 = (u591au7ebfu7a0b)多线程1Impl;
+			多线程1 = 多线程1Impl;
 		}
 		{
 			u591au7ebfu7a0bImpl 多线程2Impl = new u591au7ebfu7a0bImpl(主窗口);
 			Objects.initializeProperties(多线程2Impl);
-			多线程2 = (u591au7ebfu7a0b)多线程2Impl;
+			多线程2 = 多线程2Impl;
 		}
 		{
 			u591au7ebfu7a0bImpl 多线程3Impl = new u591au7ebfu7a0bImpl(主窗口);
 			Objects.initializeProperties(多线程3Impl);
-			多线程3 = (u591au7ebfu7a0b)多线程3Impl;
+			多线程3 = 多线程3Impl;
 		}
 		{
 			u4e0bu8f7du5668Impl 下载器1Impl = new u4e0bu8f7du5668Impl(主窗口);
 			Objects.initializeProperties(下载器1Impl);
-			下载器1 = (u4e0bu8f7du5668)下载器1Impl;
+			下载器1 = 下载器1Impl;
 		}
 		{
 			u65f6u949fImpl 时钟判断是否已经下一集Impl = new u65f6u949fImpl(主窗口);
 			Objects.initializeProperties(时钟判断是否已经下一集Impl);
-			时钟判断是否已经下一集 = (u65f6u949f)时钟判断是否已经下一集Impl;
+			时钟判断是否已经下一集 = 时钟判断是否已经下一集Impl;
 		}
 		// 时钟首次启动 is the only 时钟 given a nonzero period here (300). This one, 时钟定时, 时钟判断解析时长 and
 		// 时钟取播放位置 are all set to 0. All five have a 周期事件 registered below.
@@ -1648,7 +1648,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签总长度Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(标签总长度Impl);
-			标签总长度 = (u6807u7b7e)标签总长度Impl;
+			标签总长度 = 标签总长度Impl;
 		}
 		标签总长度.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.819).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签总长度.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1666,7 +1666,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签播放进度时间Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(标签播放进度时间Impl);
-			标签播放进度时间 = (u6807u7b7e)标签播放进度时间Impl;
+			标签播放进度时间 = 标签播放进度时间Impl;
 		}
 		标签播放进度时间.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签播放进度时间.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.862).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1684,7 +1684,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u7f16u8f91u6846Impl 编辑框2Impl = new u7f16u8f91u6846Impl(主窗口);
 			Objects.initializeProperties(编辑框2Impl);
-			编辑框2 = (u7f16u8f91u6846)编辑框2Impl;
+			编辑框2 = 编辑框2Impl;
 		}
 		// A left fraction above 1 puts the control's left edge past the right side of the screen.
 		// On a 1080-pixel-wide screen, 1.55 × 1080 = 1674. 高级列表框1 (1.65), 高级列表框选集列表 (1.875),
@@ -1709,12 +1709,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u591au7ebfu7a0bImpl 多线程5202Impl = new u591au7ebfu7a0bImpl(主窗口);
 			Objects.initializeProperties(多线程5202Impl);
-			多线程5202 = (u591au7ebfu7a0b)多线程5202Impl;
+			多线程5202 = 多线程5202Impl;
 		}
 		{
 			u56feu7247u6846Impl 图片框图片Impl = new u56feu7247u6846Impl(主窗口);
 			Objects.initializeProperties(图片框图片Impl);
-			图片框图片 = (u56feu7247u6846)图片框图片Impl;
+			图片框图片 = 图片框图片Impl;
 		}
 		// ByteVariant 0 and 1 stand for whole multiples of the screen size. 0 gives a left or top
 		// of 0, and 1 gives the full width. This control sits in the same row as 图片框播放 and 图片框下一集,
@@ -1729,23 +1729,23 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u4e0bu8f7du5668Impl 下载器图片Impl = new u4e0bu8f7du5668Impl(主窗口);
 			Objects.initializeProperties(下载器图片Impl);
-			下载器图片 = (u4e0bu8f7du5668)下载器图片Impl;
+			下载器图片 = 下载器图片Impl;
 		}
 		{
 			u7cfbu7edfu8bbeu7f6eImpl 系统设置1Impl = new u7cfbu7edfu8bbeu7f6eImpl(主窗口);
 			Objects.initializeProperties(系统设置1Impl);
-			系统设置1 = (u7cfbu7edfu8bbeu7f6e)系统设置1Impl;
+			系统设置1 = 系统设置1Impl;
 		}
 		{
 			u65f6u949fImpl 时钟首次启动Impl = new u65f6u949fImpl(主窗口);
 			Objects.initializeProperties(时钟首次启动Impl);
-			时钟首次启动 = (u65f6u949f)时钟首次启动Impl;
+			时钟首次启动 = 时钟首次启动Impl;
 		}
 		时钟首次启动.时钟周期(300);
 		{
 			u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl 腾讯X5内核浏览器1Impl = new u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(主窗口);
 			Objects.initializeProperties(腾讯X5内核浏览器1Impl);
-			腾讯X5内核浏览器1 = (u817eu8bafX5u5185u6838u6d4fu89c8u5668)腾讯X5内核浏览器1Impl;
+			腾讯X5内核浏览器1 = 腾讯X5内核浏览器1Impl;
 		}
 		腾讯X5内核浏览器1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		// 腾讯X5内核浏览器1 fills the vertical band from 0.088 to 0.879 of the usable height (0.088 +
@@ -1758,7 +1758,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(主窗口);
 			Objects.initializeProperties(图片框1Impl);
-			图片框1 = (u56feu7247u6846)图片框1Impl;
+			图片框1 = 图片框1Impl;
 		}
 		图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1771,7 +1771,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u9ad8u7ea7u5217u8868u6846Impl 高级列表框1Impl = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
 			Objects.initializeProperties(高级列表框1Impl);
-			高级列表框1 = (u9ad8u7ea7u5217u8868u6846)高级列表框1Impl;
+			高级列表框1 = 高级列表框1Impl;
 		}
 		// This has the same top, height and full width as 腾讯X5内核浏览器1 (0.088, 0.791, 1). Once moved
 		// into view it covers exactly that band. 高级列表框选集列表 uses the same band.
@@ -1799,7 +1799,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u9ad8u7ea7u5217u8868u6846Impl 高级列表框选集列表Impl = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
 			Objects.initializeProperties(高级列表框选集列表Impl);
-			高级列表框选集列表 = (u9ad8u7ea7u5217u8868u6846)高级列表框选集列表Impl;
+			高级列表框选集列表 = 高级列表框选集列表Impl;
 		}
 		高级列表框选集列表.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.875).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框选集列表.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1823,17 +1823,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u591au7ebfu7a0bImpl 多线程891Impl = new u591au7ebfu7a0bImpl(主窗口);
 			Objects.initializeProperties(多线程891Impl);
-			多线程891 = (u591au7ebfu7a0b)多线程891Impl;
+			多线程891 = 多线程891Impl;
 		}
 		{
 			u591au7ebfu7a0bImpl 多线程892Impl = new u591au7ebfu7a0bImpl(主窗口);
 			Objects.initializeProperties(多线程892Impl);
-			多线程892 = (u591au7ebfu7a0b)多线程892Impl;
+			多线程892 = 多线程892Impl;
 		}
 		{
 			u6807u7b7eImpl 标签初始时间1Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(标签初始时间1Impl);
-			标签初始时间1 = (u6807u7b7e)标签初始时间1Impl;
+			标签初始时间1 = 标签初始时间1Impl;
 		}
 		标签初始时间1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签初始时间1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1851,7 +1851,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u7f16u8f91u6846Impl 编辑框初始时间Impl = new u7f16u8f91u6846Impl(主窗口);
 			Objects.initializeProperties(编辑框初始时间Impl);
-			编辑框初始时间 = (u7f16u8f91u6846)编辑框初始时间Impl;
+			编辑框初始时间 = 编辑框初始时间Impl;
 		}
 		编辑框初始时间.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框初始时间.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1874,7 +1874,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签初始时间2Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(标签初始时间2Impl);
-			标签初始时间2 = (u6807u7b7e)标签初始时间2Impl;
+			标签初始时间2 = 标签初始时间2Impl;
 		}
 		标签初始时间2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签初始时间2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.809).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1892,7 +1892,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u56feu7247u6846Impl 图片框向上Impl = new u56feu7247u6846Impl(主窗口);
 			Objects.initializeProperties(图片框向上Impl);
-			图片框向上 = (u56feu7247u6846)图片框向上Impl;
+			图片框向上 = 图片框向上Impl;
 		}
 		图片框向上.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框向上.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1905,17 +1905,17 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u591au7ebfu7a0bImpl 多线程更新Impl = new u591au7ebfu7a0bImpl(主窗口);
 			Objects.initializeProperties(多线程更新Impl);
-			多线程更新 = (u591au7ebfu7a0b)多线程更新Impl;
+			多线程更新 = 多线程更新Impl;
 		}
 		{
 			u4e0bu8f7du5668Impl 下载器更新Impl = new u4e0bu8f7du5668Impl(主窗口);
 			Objects.initializeProperties(下载器更新Impl);
-			下载器更新 = (u4e0bu8f7du5668)下载器更新Impl;
+			下载器更新 = 下载器更新Impl;
 		}
 		{
 			u56feu7247u6846Impl 图片框定时Impl = new u56feu7247u6846Impl(主窗口);
 			Objects.initializeProperties(图片框定时Impl);
-			图片框定时 = (u56feu7247u6846)图片框定时Impl;
+			图片框定时 = 图片框定时Impl;
 		}
 		图片框定时.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		图片框定时.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1928,7 +1928,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u9009u62e9u6846Impl 选择框定时1Impl = new u9009u62e9u6846Impl(主窗口);
 			Objects.initializeProperties(选择框定时1Impl);
-			选择框定时1 = (u9009u62e9u6846)选择框定时1Impl;
+			选择框定时1 = 选择框定时1Impl;
 		}
 		选择框定时1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框定时1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.708).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1948,7 +1948,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签定时1Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(标签定时1Impl);
-			标签定时1 = (u6807u7b7e)标签定时1Impl;
+			标签定时1 = 标签定时1Impl;
 		}
 		标签定时1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签定时1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.708).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1966,7 +1966,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u7f16u8f91u6846Impl 编辑框定时1Impl = new u7f16u8f91u6846Impl(主窗口);
 			Objects.initializeProperties(编辑框定时1Impl);
-			编辑框定时1 = (u7f16u8f91u6846)编辑框定时1Impl;
+			编辑框定时1 = 编辑框定时1Impl;
 		}
 		编辑框定时1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框定时1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.708).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -1987,7 +1987,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u9009u62e9u6846Impl 选择框定时2Impl = new u9009u62e9u6846Impl(主窗口);
 			Objects.initializeProperties(选择框定时2Impl);
-			选择框定时2 = (u9009u62e9u6846)选择框定时2Impl;
+			选择框定时2 = 选择框定时2Impl;
 		}
 		选择框定时2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框定时2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.657).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2007,7 +2007,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u7f16u8f91u6846Impl 编辑框定时2Impl = new u7f16u8f91u6846Impl(主窗口);
 			Objects.initializeProperties(编辑框定时2Impl);
-			编辑框定时2 = (u7f16u8f91u6846)编辑框定时2Impl;
+			编辑框定时2 = 编辑框定时2Impl;
 		}
 		编辑框定时2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框定时2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.659).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2028,7 +2028,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签定时2Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(标签定时2Impl);
-			标签定时2 = (u6807u7b7e)标签定时2Impl;
+			标签定时2 = 标签定时2Impl;
 		}
 		标签定时2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签定时2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.659).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2046,13 +2046,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u65f6u949fImpl 时钟定时Impl = new u65f6u949fImpl(主窗口);
 			Objects.initializeProperties(时钟定时Impl);
-			时钟定时 = (u65f6u949f)时钟定时Impl;
+			时钟定时 = 时钟定时Impl;
 		}
 		时钟定时.时钟周期(0);
 		{
 			u9ad8u7ea7u5217u8868u6846Impl 高级列表框最近收听Impl = new u9ad8u7ea7u5217u8868u6846Impl(主窗口);
 			Objects.initializeProperties(高级列表框最近收听Impl);
-			高级列表框最近收听 = (u9ad8u7ea7u5217u8868u6846)高级列表框最近收听Impl;
+			高级列表框最近收听 = 高级列表框最近收听Impl;
 		}
 		高级列表框最近收听.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(2.05).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		高级列表框最近收听.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2078,12 +2078,12 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u7cfbu7edfu5e7fu64adImpl 系统广播1Impl = new u7cfbu7edfu5e7fu64adImpl(主窗口);
 			Objects.initializeProperties(系统广播1Impl);
-			系统广播1 = (u7cfbu7edfu5e7fu64ad)系统广播1Impl;
+			系统广播1 = 系统广播1Impl;
 		}
 		{
 			u6807u7b7eImpl 标签最近收听Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(标签最近收听Impl);
-			标签最近收听 = (u6807u7b7e)标签最近收听Impl;
+			标签最近收听 = 标签最近收听Impl;
 		}
 		标签最近收听.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签最近收听.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2101,7 +2101,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签提前结束1Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(标签提前结束1Impl);
-			标签提前结束1 = (u6807u7b7e)标签提前结束1Impl;
+			标签提前结束1 = 标签提前结束1Impl;
 		}
 		标签提前结束1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.003).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签提前结束1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.76).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2119,7 +2119,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u7f16u8f91u6846Impl 编辑框提前结束1Impl = new u7f16u8f91u6846Impl(主窗口);
 			Objects.initializeProperties(编辑框提前结束1Impl);
-			编辑框提前结束1 = (u7f16u8f91u6846)编辑框提前结束1Impl;
+			编辑框提前结束1 = 编辑框提前结束1Impl;
 		}
 		编辑框提前结束1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		编辑框提前结束1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2140,7 +2140,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签提前结束2Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(标签提前结束2Impl);
-			标签提前结束2 = (u6807u7b7e)标签提前结束2Impl;
+			标签提前结束2 = 标签提前结束2Impl;
 		}
 		标签提前结束2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.4).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签提前结束2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.76).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2158,23 +2158,23 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u65f6u949fImpl 时钟判断解析时长Impl = new u65f6u949fImpl(主窗口);
 			Objects.initializeProperties(时钟判断解析时长Impl);
-			时钟判断解析时长 = (u65f6u949f)时钟判断解析时长Impl;
+			时钟判断解析时长 = 时钟判断解析时长Impl;
 		}
 		时钟判断解析时长.时钟周期(0);
 		{
 			u591au7ebfu7a0bImpl 多线程tingchinaImpl = new u591au7ebfu7a0bImpl(主窗口);
 			Objects.initializeProperties(多线程tingchinaImpl);
-			多线程tingchina = (u591au7ebfu7a0b)多线程tingchinaImpl;
+			多线程tingchina = 多线程tingchinaImpl;
 		}
 		{
 			u591au7ebfu7a0bImpl 多线程tingchina2Impl = new u591au7ebfu7a0bImpl(主窗口);
 			Objects.initializeProperties(多线程tingchina2Impl);
-			多线程tingchina2 = (u591au7ebfu7a0b)多线程tingchina2Impl;
+			多线程tingchina2 = 多线程tingchina2Impl;
 		}
 		{
 			u6807u7b7eImpl 标签更新进度Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(标签更新进度Impl);
-			标签更新进度 = (u6807u7b7e)标签更新进度Impl;
+			标签更新进度 = 标签更新进度Impl;
 		}
 		标签更新进度.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签更新进度.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2193,13 +2193,13 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u65f6u949fImpl 时钟取播放位置Impl = new u65f6u949fImpl(主窗口);
 			Objects.initializeProperties(时钟取播放位置Impl);
-			时钟取播放位置 = (u65f6u949f)时钟取播放位置Impl;
+			时钟取播放位置 = 时钟取播放位置Impl;
 		}
 		时钟取播放位置.时钟周期(0);
 		{
 			u6c34u5e73u6ed1u5757u6761Impl 水平滑块条1Impl = new u6c34u5e73u6ed1u5757u6761Impl(主窗口);
 			Objects.initializeProperties(水平滑块条1Impl);
-			水平滑块条1 = (u6c34u5e73u6ed1u5757u6761)水平滑块条1Impl;
+			水平滑块条1 = 水平滑块条1Impl;
 		}
 		水平滑块条1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.169).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		水平滑块条1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.879).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2216,7 +2216,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签关闭提示Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(标签关闭提示Impl);
-			标签关闭提示 = (u6807u7b7e)标签关闭提示Impl;
+			标签关闭提示 = 标签关闭提示Impl;
 		}
 		标签关闭提示.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签关闭提示.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2234,7 +2234,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u9009u62e9u6846Impl 选择框锁定音量Impl = new u9009u62e9u6846Impl(主窗口);
 			Objects.initializeProperties(选择框锁定音量Impl);
-			选择框锁定音量 = (u9009u62e9u6846)选择框锁定音量Impl;
+			选择框锁定音量 = 选择框锁定音量Impl;
 		}
 		选择框锁定音量.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		选择框锁定音量.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.607).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2254,7 +2254,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			u6807u7b7eImpl 标签位置提示Impl = new u6807u7b7eImpl(主窗口);
 			Objects.initializeProperties(标签位置提示Impl);
-			标签位置提示 = (u6807u7b7e)标签位置提示Impl;
+			标签位置提示 = 标签位置提示Impl;
 		}
 		标签位置提示.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
 		标签位置提示.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
@@ -2272,7 +2272,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		{
 			oku6253u4e0du6b7bu7684u5c0fu5f3aImpl ok打不死的小强1Impl = new oku6253u4e0du6b7bu7684u5c0fu5f3aImpl(主窗口);
 			Objects.initializeProperties(ok打不死的小强1Impl);
-			ok打不死的小强1 = (oku6253u4e0du6b7bu7684u5c0fu5f3a)ok打不死的小强1Impl;
+			ok打不死的小强1 = ok打不死的小强1Impl;
 		}
 		// Each first string equals the name of a field of this class. Renaming a field means
 		// changing its string here as well, or the registration no longer matches the field.
