@@ -641,7 +641,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
      * @param 屏蔽 BooleanReferenceParameter 型参数
      */
     public void 主窗口$按下某键(int 键值, BooleanReferenceParameter 屏蔽) {
-        boolean 是否屏蔽 = 屏蔽.get();
         // 返回键：两秒内按两次退出
         if (键值 == KeyEvent.KEYCODE_BACK) {
             // A hint is shown when more than 2000 ms have passed since the last back press. A
@@ -659,8 +658,6 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
         if (键值 == KeyEvent.KEYCODE_VOLUME_DOWN) {
             现行音量 = u97f3u91cfu64cdu4f5c.取音量(4) - 1;
         }
-        // The blocking flag is written back unchanged, so this handler never blocks a key.
-        屏蔽.set(是否屏蔽);
     }
 
     /**
@@ -992,8 +989,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             //取整数数值
             关闭集数 = u8f6cu6362u64cdu4f5c.到整数(编辑框定时2.内容());
             //弹出信息框
-            String message = "\u64ad\u653e\u5b8c" + 编辑框定时2.内容();
-            u5e94u7528u64cdu4f5c.弹出提示(message + "\u96c6\u540e,\u81ea\u52a8\u5173\u95ed\u7a0b\u5e8f");
+            u5e94u7528u64cdu4f5c.弹出提示("\u64ad\u653e\u5b8c" + 编辑框定时2.内容() + "\u96c6\u540e,\u81ea\u52a8\u5173\u95ed\u7a0b\u5e8f");
         } else {
             // 99999 is kept while the option is off, and the box text is ignored until it is
             // checked again.
@@ -1023,8 +1019,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 // countdown.
                 时钟定时.时钟周期(1000);
                 //弹出信息框
-                String message = "\u672c\u8f6f\u4ef6\u5c06\u5728" + 编辑框定时1.内容();
-                u5e94u7528u64cdu4f5c.弹出提示(message + "\u5206\u949f\u540e\u5173\u95ed");
+                u5e94u7528u64cdu4f5c.弹出提示("\u672c\u8f6f\u4ef6\u5c06\u5728" + 编辑框定时1.内容() + "\u5206\u949f\u540e\u5173\u95ed");
             }
         } else {
             //弹出信息框
@@ -1067,8 +1062,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                                       .getInteger();
                 时钟定时.时钟周期(1000);
                 //弹出信息框
-                String message = "\u672c\u8f6f\u4ef6\u5c06\u5728" + 编辑框定时1.内容();
-                u5e94u7528u64cdu4f5c.弹出提示(message + "\u5206\u949f\u540e\u5173\u95ed");
+                u5e94u7528u64cdu4f5c.弹出提示("\u672c\u8f6f\u4ef6\u5c06\u5728" + 编辑框定时1.内容() + "\u5206\u949f\u540e\u5173\u95ed");
             } else {
                 // In this handler a non-positive value while checked stops the countdown, with
                 // period 0 as in the unchecked branch of the checkbox handler.
@@ -1087,8 +1081,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             //取整数数值
             关闭集数 = u8f6cu6362u64cdu4f5c.到整数(编辑框定时2.内容());
             //弹出信息框
-            String message = "\u64ad\u653e\u5b8c" + 编辑框定时2.内容();
-            u5e94u7528u64cdu4f5c.弹出提示(message + "\u96c6\u540e,\u81ea\u52a8\u5173\u95ed\u7a0b\u5e8f");
+            u5e94u7528u64cdu4f5c.弹出提示("\u64ad\u653e\u5b8c" + 编辑框定时2.内容() + "\u96c6\u540e,\u81ea\u52a8\u5173\u95ed\u7a0b\u5e8f");
         } else {
             // Same rule as the checkbox handler: while unchecked, the count stays 99999 whatever
             // the box holds.
