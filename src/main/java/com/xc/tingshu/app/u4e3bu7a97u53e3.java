@@ -281,7 +281,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 		高级列表框1.左边(0);
 	}
 
-	public void 播放百度音乐时() {
+	public void 播放当前集() {
 		标签小说名称.标题(u8f6cu6362u64cdu4f5c.整数到文本(播放序号));
 		// An index past the end of the episode list stops here and shows the "1.png" (not playing)
 		// icon.
@@ -397,7 +397,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 				时钟取播放位置.时钟周期(1000);
 				图片框播放.图像("2.png");
 			} else {
-				播放百度音乐时();
+				播放当前集();
 			}
 		}
 	}
@@ -516,7 +516,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                 "<font color=#FF0000>", ""), "</font>", ""));
         播放序号 = 项目索引;
         u5a92u4f53u64cdu4f5c.停止播放();
-        播放百度音乐时();
+        播放当前集();
     }
 
     /**
@@ -566,7 +566,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/星辰听书/" + 书名 + "/对应地址.txt", 临时地址, "GBK");
             //非预下载
             if (!预下载) {
-                播放百度音乐时();
+                播放当前集();
             } else {
                 下载序号 = 下载器1.开始下载(链接, u5b58u50a8u5361u7c7b.取存储卡路径() + "/星辰听书/" + 书名 + "/" + 预下载保存地址);
                 // The download index returned by the downloader is the row used in 下载序号数组. A
@@ -583,7 +583,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             临时地址 = 临时地址 + 本次解析地址 + 链接 + "|||";
             u6587u4ef6u64cdu4f5c.写出文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/星辰听书/" + 书名 + "/对应地址.txt", 临时地址, "GBK");
             if (!预下载) {
-                播放百度音乐时();
+                播放当前集();
             } else {
                 下载序号 = 下载器1.开始下载(链接, u5b58u50a8u5361u7c7b.取存储卡路径() + "/星辰听书/" + 书名 + "/" + 预下载保存地址);
                 下载序号数组[下载序号][0] = "1";
@@ -627,7 +627,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
             高级列表框选集列表.置项目标题(播放序号, u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(高级列表框选集列表.取项目标题(播放序号),
                     "<font color=#FF0000>", ""), "</font>", ""));
             播放序号++;
-            播放百度音乐时();
+            播放当前集();
         } else {
             时钟判断是否已经下一集.时钟周期(0);
             图片框播放.图像("1.png");
@@ -1275,7 +1275,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
                       "/\u661f\u8fb0\u542c\u4e66/" + 书名 + "/\u56fe\u7247.gif");
         }
         索引总数 = 高级列表框选集列表.取项目数();
-        播放百度音乐时();
+        播放当前集();
     }
 
     /**
@@ -2492,7 +2492,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			初始播放时间 = u8f6cu6362u64cdu4f5c.到整数(u6587u4ef6u64cdu4f5c.读入文本文件(u5b58u50a8u5361u7c7b.取存储卡路径() + "/星辰听书/" + 书名 + "/初始时间.txt","GBK"));
 			高级列表框选集列表.可视(false);
          	索引总数= 高级列表框选集列表.取项目数();
-            播放百度音乐时();
+            播放当前集();
 		} else {
 			u6587u4ef6u64cdu4f5c.创建目录(u5b58u50a8u5361u7c7b.取存储卡路径() + "/星辰听书/");
 		}
@@ -2516,7 +2516,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl {
 			播放下一集();
 			
 		}else 	{
-			播放百度音乐时();
+			播放当前集();
 		}
         
 	 }
